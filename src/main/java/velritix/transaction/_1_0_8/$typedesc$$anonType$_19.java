@@ -1,0 +1,14 @@
+package velritix.transaction._1_0_8;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc of the anonymous retry record $anonType$_19.
+ */
+public class $typedesc$$anonType$_19 extends TypedescValueImpl {
+    public $typedesc$$anonType$_19(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

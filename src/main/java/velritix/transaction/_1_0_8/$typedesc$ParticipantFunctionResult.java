@@ -1,0 +1,14 @@
+package velritix.transaction._1_0_8;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc of the ParticipantFunctionResult record type.
+ */
+public class $typedesc$ParticipantFunctionResult extends TypedescValueImpl {
+    public $typedesc$ParticipantFunctionResult(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

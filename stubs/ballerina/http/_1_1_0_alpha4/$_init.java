@@ -1,0 +1,28 @@
+// Stand-in for the imported module ballerina/http 1.1.0-alpha4, which no registry serves. Its init
+// and stop do no work of their own; its start records that it ran.
+package ballerina.http._1_1_0_alpha4;
+
+import ballerina.ModuleStandIn;
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_init extends ModuleStandIn {
+    public static Type $type$Client = new BObjectType("Client", new Module("ballerina", "http", "1.1.0-alpha4"), 0L);
+    public static Type $type$Caller = new BObjectType("Caller", new Module("ballerina", "http", "1.1.0-alpha4"), 0L);
+    public static Type $type$Request = new BObjectType("Request", new Module("ballerina", "http", "1.1.0-alpha4"), 0L);
+    public static TypedescValue $typedesce$HttpResourceConfig = new TypedescValueImpl(
+            new BRecordType("HttpResourceConfig", new Module("ballerina", "http", "1.1.0-alpha4"), 0L, false, 0), null);
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+}
