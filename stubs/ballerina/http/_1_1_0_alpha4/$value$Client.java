@@ -13,8 +13,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 public class $value$Client extends AbstractObjectValue {
-    public static final BString URL = new BmpStringValue("url");
-    public static final BString CONFIG = new BmpStringValue("config");
+    private static final BString URL = new BmpStringValue("url");
+    private static final BString CONFIG = new BmpStringValue("config");
 
     public $value$Client(BObjectType type) {
         super(type);

@@ -20,13 +20,4 @@ public class Module {
     public String getName() {
         return name;
     }
-
-    public String getVersion() {
-        return version;
-    }
-
-    @Override
-    public String toString() {
-        return org + "/" + name + ":" + version;
-    }
 }

@@ -27,9 +27,4 @@ public class BType implements Type {
     public void setAnnotations(Object annotations) {
         this.annotations = annotations;
     }
-
-    @Override
-    public String toString() {
-        return pkg == null ? typeName : pkg + ":" + typeName;
-    }
 }

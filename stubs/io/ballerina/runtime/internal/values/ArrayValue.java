@@ -1,12 +1,8 @@
 // Stand-in for the runtime's ArrayValue, which no registry serves: a list value.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.Type;
-
 public interface ArrayValue {
     Object get(long index);
 
     long size();
-
-    Type getType();
 }

@@ -28,11 +28,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public Type getType() {
-        return type;
-    }
-
-    @Override
     public String toString() {
         return values.toString();
     }

@@ -24,9 +24,4 @@ public class TypedescValueImpl implements TypedescValue {
         }
         return value;
     }
-
-    @Override
-    public Type getDescribingType() {
-        return describingType;
-    }
 }
