@@ -25,9 +25,9 @@ public class service_participant_2pc {
      * Returns a map with one entry under $bString94. Its value is an HttpResourceConfig record
      * whose $bString95 field is a one-element string array holding $bString104.
      */
-    public static MapValue $annot_func$_38(Strand strandfunc$_38) {
+    public static MapValue $annot_func$_38(Strand strand) {
         // A cancelled strand throws here, before anything is built or any frame is popped.
-        if (strandfunc$_38.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -44,11 +44,11 @@ public class service_participant_2pc {
         int state = 0;
 
         // Restore the suspended frame when resuming
-        if (strandfunc$_38.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Frames form a stack. The pre-decrement pops the frame the post-increment in the
             // suspend branch pushed, so the two must stay paired. Slot _2 is never saved or
             // restored.
-            $annot_func$_38Frame frame = ($annot_func$_38Frame) strandfunc$_38.frames[--strandfunc$_38.resumeIndex];
+            $annot_func$_38Frame frame = ($annot_func$_38Frame) strand.frames[--strand.resumeIndex];
             annotValue = frame._0;
             savedTypedesc = frame._1;
             savedKey = frame._3;
@@ -65,7 +65,6 @@ public class service_participant_2pc {
         switch (state) {
             case 0:
                 {
-                    int marker = 0;
                     // Annotation map holding an HttpResourceConfig record with a single-element string array field
                     TypedescValue annotTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
@@ -83,24 +82,16 @@ public class service_participant_2pc {
                     BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
                     configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldKey, array);
                     // The record is built from its typedesc with only the array field supplied.
-                    Object config = configTypedesc.instantiate(strandfunc$_38, configEntries);
+                    Object config = configTypedesc.instantiate(strand, configEntries);
                     BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
                     annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(configKey, config);
                     // This is the only place annotValue gets a fresh value. Every exit casts it to
                     // MapValue.
-                    annotValue = annotTypedesc.instantiate(strandfunc$_38, annotEntries);
+                    annotValue = annotTypedesc.instantiate(strand, annotEntries);
                 }
                 // falls through
             case 1:
-                {
-                    int marker = 1;
-                    break;
-                }
             case 2:
-                {
-                    int marker = 2;
-                    break;
-                }
             case 3:
                 break;
             default:
@@ -119,11 +110,10 @@ public class service_participant_2pc {
                     frame.state = state;
                     // The post-increment leaves resumeIndex past the pushed frame, which the next
                     // resume pops.
-                    strandfunc$_38.frames[strandfunc$_38.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return (MapValue) annotValue;
                 }
         }
-        int marker = 3;
         return (MapValue) annotValue;
     }
 
@@ -131,8 +121,8 @@ public class service_participant_2pc {
      * Same as $annot_func$_38 apart from the strand parameter, and it builds an equal but separate
      * map on each call.
      */
-    public static MapValue $annot_func$_39(Strand strandfunc$_39) {
-        if (strandfunc$_39.cancel) {
+    public static MapValue $annot_func$_39(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -148,10 +138,10 @@ public class service_participant_2pc {
         int state = 0;
 
         // Restore the suspended frame when resuming
-        if (strandfunc$_39.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Pops the frame pushed by this function's own suspend branch. The cast fails if
             // another function's frame is on top.
-            $annot_func$_39Frame frame = ($annot_func$_39Frame) strandfunc$_39.frames[--strandfunc$_39.resumeIndex];
+            $annot_func$_39Frame frame = ($annot_func$_39Frame) strand.frames[--strand.resumeIndex];
             annotValue = frame._0;
             savedTypedesc = frame._1;
             savedKey = frame._3;
@@ -168,7 +158,6 @@ public class service_participant_2pc {
         switch (state) {
             case 0:
                 {
-                    int marker = 0;
                     // Annotation map holding an HttpResourceConfig record with a single-element string array field
                     TypedescValue annotTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
@@ -185,22 +174,14 @@ public class service_participant_2pc {
                     ArrayValueImpl array = new ArrayValueImpl(arrayType, arrayLength, arrayEntries);
                     BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
                     configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldKey, array);
-                    Object config = configTypedesc.instantiate(strandfunc$_39, configEntries);
+                    Object config = configTypedesc.instantiate(strand, configEntries);
                     BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
                     annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(configKey, config);
-                    annotValue = annotTypedesc.instantiate(strandfunc$_39, annotEntries);
+                    annotValue = annotTypedesc.instantiate(strand, annotEntries);
                 }
                 // falls through
             case 1:
-                {
-                    int marker = 1;
-                    break;
-                }
             case 2:
-                {
-                    int marker = 2;
-                    break;
-                }
             case 3:
                 break;
             default:
@@ -219,11 +200,10 @@ public class service_participant_2pc {
                     frame.state = state;
                     // Pushes with a post-increment so the pre-decrement on resume finds this
                     // frame.
-                    strandfunc$_39.frames[strandfunc$_39.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return (MapValue) annotValue;
                 }
         }
-        int marker = 3;
         return (MapValue) annotValue;
     }
 }
