@@ -823,7 +823,7 @@ import java.util.Set;
             // before reading so that the top frame is popped. This pairs with the post-increment
             // push at the end of the method, and changing one without the other reads the wrong
             // slot.
-            __frame = (($moduleStartFrame) __strand.frames[--__strand.resumeIndex]);
+            __frame = ($moduleStartFrame) __strand.frames[--__strand.resumeIndex];
             // _ret and _0 are restored along with the state. This way the result and error flag at
             // the re-entered step match those held when the strand yielded.
             $temp$r = __frame._ret;
@@ -1617,7 +1617,7 @@ import java.util.Set;
      * unchanged.
      */
     public static Object $lambda$$gen$velritix$0047transaction$00581$00460$00468$0046$0046$0060stop$0062(Object[] args) {
-        return ($gen$$0046$0060stop$0062((Strand) args[0]));
+        return $gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     // Creates the named object, runs its $init$ method on the given strand (or a new one)
@@ -1817,182 +1817,182 @@ import java.util.Set;
      */
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062
             (Object[] args) {
-        return (ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$00461$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046array$00581$00461$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046error$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046float$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046future$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046int$00581$00461$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046map$00581$00461$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046object$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$00464$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046string$00581$00461$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$00464$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046value$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$00468$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00581$00460$00460$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$00460$00461$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$00460$00461$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047io$00580$00466$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.io._0_6_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.io._0_6_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047log$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.log._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.log._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047time$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.time._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.time._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047task$00581$00462$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.task._1_2_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.task._1_2_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047cache$00582$00461$00460_alpha4$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.cache._2_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.cache._2_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047crypto$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.crypto._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.crypto._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047encoding$00581$00461$00460_alpha4$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.encoding._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.encoding._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047regex$00580$00467$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.regex._0_7_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.regex._0_7_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047uuid$00580$004610$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.uuid._0_10_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.uuid._0_10_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047jwt$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.jwt._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.jwt._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047mime$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.mime._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.mime._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046runtime$00580$00460$00461$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.lang$0046runtime._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.lang$0046runtime._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047observe$00580$00469$00460$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.observe._0_9_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.observe._0_9_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047oauth2$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.oauth2._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.oauth2._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047os$00580$00468$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.os._0_8_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.os._0_8_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047file$00580$00467$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.file._0_7_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.file._0_7_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047auth$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.auth._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.auth._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047reflect$00580$00466$00460_alpha4$0046$0046$0060stop$0062(
             Object[] args) {
-        return (ballerina.reflect._0_6_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.reflect._0_6_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047http$00581$00461$00460_alpha4$0046$0046$0060stop$0062(Object[] args) {
-        return (ballerina.http._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]));
+        return ballerina.http._1_1_0_alpha4.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /*
@@ -2788,23 +2788,21 @@ import java.util.Set;
         // Insertion order is kept, so fields appear in declaration order. A repeated key would
         // replace the earlier field rather than add a second one.
         Map fields = new LinkedHashMap<>();
-        fields.put("participantId", new io.ballerina.runtime.internal.types.BField(PredefinedTypes.TYPE_STRING,
+        fields.put("participantId", new BField(PredefinedTypes.TYPE_STRING,
                 "participantId", 0));
-        fields.put("transactionId", new io.ballerina.runtime.internal.types.BField(PredefinedTypes.TYPE_STRING,
+        fields.put("transactionId", new BField(PredefinedTypes.TYPE_STRING,
                 "transactionId", 1024));
-        fields.put("participantProtocols", new io.ballerina.runtime.internal.types.BField(new BArrayType(
+        fields.put("participantProtocols", new BField(new BArrayType(
                 $type$RemoteProtocol, -1, false), "participantProtocols", 1024));
 
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$RemoteParticipant).setFields(fields);
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$RemoteParticipant)
-                .setGeneratedInitializer(new BMethodType("$init$", ((io.ballerina.runtime.internal.types
-                        .BObjectType) $type$RemoteParticipant), new BFunctionType(new Type[]{
+        ((BObjectType) $type$RemoteParticipant).setFields(fields);
+        ((BObjectType) $type$RemoteParticipant)
+                .setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{
                             PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, new BArrayType(
                             $type$RemoteProtocol, -1, false)},
                         null, PredefinedTypes.TYPE_NULL, 32L), 9));
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$RemoteParticipant).setInitializer(
-                new BMethodType("init", ((io.ballerina.runtime.internal.types
-                        .BObjectType) $type$RemoteParticipant), new BFunctionType(new Type[]{
+        ((BObjectType) $type$RemoteParticipant).setInitializer(
+                new BMethodType("init", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{
                                 PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, new BArrayType(
                                 $type$RemoteProtocol, -1, false)},
                                 null, PredefinedTypes.TYPE_NULL, 32L), 8));
@@ -2845,8 +2843,7 @@ import java.util.Set;
         tupleTypes0.add($type$Participant);
 
         // prepare takes only a string, and its result is the tuple built above, not a plain union.
-        methods[0] = new BMethodType("prepare", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$RemoteParticipant), new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING},
+        methods[0] = new BMethodType("prepare", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING},
                 null, new BTupleType(tupleTypes0, null, 0,
                         false), 32L), 12);
 
@@ -2873,8 +2870,7 @@ import java.util.Set;
 
         tupleType2[3] = PredefinedTypes.TYPE_NULL;
 
-        methods[1] = new BMethodType("notify", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$RemoteParticipant), new BFunctionType(new Type[]{
+        methods[1] = new BMethodType("notify", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{
                 PredefinedTypes.TYPE_STRING, unionType2}, null, new BUnionType(tupleType2,
                         5, true, false), 32L), 12);
 
@@ -2902,8 +2898,7 @@ import java.util.Set;
 
         tupleType3[4] = PredefinedTypes.TYPE_ERROR;
 
-        methods[2] = new BMethodType("prepareMe", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$RemoteParticipant), new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING},
+        methods[2] = new BMethodType("prepareMe", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING},
                 null, new BUnionType(tupleType3, 4, true,
                         false), 32L), 12);
 
@@ -2921,12 +2916,11 @@ import java.util.Set;
 
         tupleType4[2] = PredefinedTypes.TYPE_ERROR;
 
-        methods[3] = new BMethodType("notifyMe", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$RemoteParticipant), new BFunctionType(new Type[]{
+        methods[3] = new BMethodType("notifyMe", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{
                 PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING},
                 null, new BUnionType(tupleType4, 4, true,
                         false), 32L), 12);
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$RemoteParticipant).setMethods(methods);
+        ((BObjectType) $type$RemoteParticipant).setMethods(methods);
     }
 
     /**
@@ -2936,23 +2930,21 @@ import java.util.Set;
         // Same field order as RemoteParticipant, except the second field holds a
         // TwoPhaseCommitTransaction and the protocols are LocalProtocol.
         Map fields = new LinkedHashMap<>();
-        fields.put("participantId", new io.ballerina.runtime.internal.types.BField(PredefinedTypes.TYPE_STRING,
+        fields.put("participantId", new BField(PredefinedTypes.TYPE_STRING,
                 "participantId", 0));
-        fields.put("participatedTxn", new io.ballerina.runtime.internal.types.BField(
+        fields.put("participatedTxn", new BField(
                 $type$TwoPhaseCommitTransaction, "participatedTxn", 1024));
-        fields.put("participantProtocols", new io.ballerina.runtime.internal.types.BField(new BArrayType(
+        fields.put("participantProtocols", new BField(new BArrayType(
                 $type$LocalProtocol, -1, false), "participantProtocols", 1024));
 
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$LocalParticipant).setFields(fields);
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$LocalParticipant)
-                .setGeneratedInitializer(new BMethodType("$init$", ((io.ballerina.runtime.internal.types
-                        .BObjectType) $type$LocalParticipant), new BFunctionType(new Type[]{
+        ((BObjectType) $type$LocalParticipant).setFields(fields);
+        ((BObjectType) $type$LocalParticipant)
+                .setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$LocalParticipant, new BFunctionType(new Type[]{
                                 PredefinedTypes.TYPE_STRING, $type$TwoPhaseCommitTransaction, new BArrayType(
                                 $type$LocalProtocol, -1, false)},
                         null, PredefinedTypes.TYPE_NULL, 32L), 9));
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$LocalParticipant).setInitializer(
-                new BMethodType("init", ((io.ballerina.runtime.internal.types
-                        .BObjectType) $type$LocalParticipant), new BFunctionType(new Type[]{
+        ((BObjectType) $type$LocalParticipant).setInitializer(
+                new BMethodType("init", (BObjectType) $type$LocalParticipant, new BFunctionType(new Type[]{
                                 PredefinedTypes.TYPE_STRING, $type$TwoPhaseCommitTransaction, new BArrayType(
                                 $type$LocalProtocol, -1, false)},
                                 null, PredefinedTypes.TYPE_NULL, 32L), 8));
@@ -2989,8 +2981,7 @@ import java.util.Set;
 
         tupleTypes0.add($type$Participant);
 
-        methods[0] = new BMethodType("prepare", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$LocalParticipant), new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING},
+        methods[0] = new BMethodType("prepare", (BObjectType) $type$LocalParticipant, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING},
                 null, new BTupleType(tupleTypes0, null, 0,
                         false), 32L), 12);
 
@@ -3015,8 +3006,7 @@ import java.util.Set;
         tupleType1[4] = PredefinedTypes.TYPE_ERROR;
 
         // Unlike RemoteParticipant's prepareMe, this one takes two string parameters.
-        methods[1] = new BMethodType("prepareMe", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$LocalParticipant), new BFunctionType(new Type[]{
+        methods[1] = new BMethodType("prepareMe", (BObjectType) $type$LocalParticipant, new BFunctionType(new Type[]{
                         PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING},
                         null, new BUnionType(tupleType1, 4, true,
                                 false), 32L), 12);
@@ -3044,8 +3034,7 @@ import java.util.Set;
 
         tupleType3[3] = PredefinedTypes.TYPE_NULL;
 
-        methods[2] = new BMethodType("notify", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$LocalParticipant), new BFunctionType(new Type[]{
+        methods[2] = new BMethodType("notify", (BObjectType) $type$LocalParticipant, new BFunctionType(new Type[]{
                         PredefinedTypes.TYPE_STRING, unionType2}, null, new BUnionType(tupleType3,
                                 5, true, false), 32L), 12);
 
@@ -3061,12 +3050,11 @@ import java.util.Set;
 
         tupleType4[2] = PredefinedTypes.TYPE_ERROR;
 
-        methods[3] = new BMethodType("notifyMe", ((io.ballerina.runtime.internal.types
-                .BObjectType) $type$LocalParticipant), new BFunctionType(new Type[]{
+        methods[3] = new BMethodType("notifyMe", (BObjectType) $type$LocalParticipant, new BFunctionType(new Type[]{
                         PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING},
                         null, new BUnionType(tupleType4, 4, true,
                                 false), 32L), 12);
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$LocalParticipant).setMethods(methods);
+        ((BObjectType) $type$LocalParticipant).setMethods(methods);
     }
 
     /**
@@ -3075,16 +3063,15 @@ import java.util.Set;
     public static void $populate$type$$anonType$_40() {
         // This service type has no fields, so its generated initializer takes no parameters.
         Map fields = new LinkedHashMap<>();
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$$anonType$_40).setFields(fields);
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$$anonType$_40)
-                .setGeneratedInitializer(new BMethodType("$init$", ((io.ballerina.runtime.internal.types
-                        .BObjectType) $type$$anonType$_40), new BFunctionType(new Type[]{},
+        ((BObjectType) $type$$anonType$_40).setFields(fields);
+        ((BObjectType) $type$$anonType$_40)
+                .setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$$anonType$_40, new BFunctionType(new Type[]{},
                                 null, PredefinedTypes.TYPE_NULL, 32L), 9));
 
         // An empty array, not null, because the type declares no plain methods; its entry points
         // are the resource methods below.
         BMethodType[] methods = new BMethodType[0];
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$$anonType$_40).setMethods(methods);
+        ((BObjectType) $type$$anonType$_40).setMethods(methods);
 
         ResourceMethodType[] resourceMethods = new ResourceMethodType[2];
 
@@ -3098,8 +3085,7 @@ import java.util.Set;
         // segment is the path parameter bound to transactionBlockId. The name, accessor and
         // segment array must stay in step.
         resourceMethods[0] = new BResourceMethodType("$post$*$prepare",
-                                                                ((io.ballerina.runtime.internal.types.BObjectType)
-                                                                        $type$$anonType$_40), function0, 131084L,
+                                                                (BObjectType) $type$$anonType$_40, function0, 131084L,
                                                             "post", new String[]{"*", "prepare"},
                                                             new String[]{"transactionBlockId", "conn", "req"}, new Boolean[]{false, false, false});
 
@@ -3110,11 +3096,10 @@ import java.util.Set;
         // Same shape as the prepare resource: the same parameters and flags, with only the last
         // path segment differing.
         resourceMethods[1] = new BResourceMethodType("$post$*$notify",
-                                                                ((io.ballerina.runtime.internal.types.BObjectType)
-                                                                        $type$$anonType$_40), function1, 131084L,
+                                                                (BObjectType) $type$$anonType$_40, function1, 131084L,
                                                             "post", new String[]{"*", "notify"},
                                                             new String[]{"transactionBlockId", "conn", "req"}, new Boolean[]{false, false, false});
-        ((io.ballerina.runtime.internal.types.BServiceType) $type$$anonType$_40).setResourceMethods(resourceMethods);
+        ((BServiceType) $type$$anonType$_40).setResourceMethods(resourceMethods);
     }
 
     /**
@@ -3123,10 +3108,9 @@ import java.util.Set;
     public static void $populate$type$$anonType$_41() {
         // No fields, so the generated initializer takes no parameters.
         Map fields = new LinkedHashMap<>();
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$$anonType$_41).setFields(fields);
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$$anonType$_41)
-                .setGeneratedInitializer(new BMethodType("$init$", ((io.ballerina.runtime.internal.types
-                        .BObjectType) $type$$anonType$_41), new BFunctionType(new Type[]{},
+        ((BObjectType) $type$$anonType$_41).setFields(fields);
+        ((BObjectType) $type$$anonType$_41)
+                .setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$$anonType$_41, new BFunctionType(new Type[]{},
                                 null, PredefinedTypes.TYPE_NULL, 32L), 9));
 
         // onTrigger takes nothing and returns nil. It is registered as a remote method, not as a
@@ -3135,13 +3119,13 @@ import java.util.Set;
         BFunctionType function0 = new BFunctionType(new Type[]{},
                 null, PredefinedTypes.TYPE_NULL, 32L);
         methods[0] = new BRemoteMethodType("onTrigger",
-                                                       ((io.ballerina.runtime.internal.types.BObjectType) $type$$anonType$_41), function0, 0b1000000000001101L);
-        ((io.ballerina.runtime.internal.types.BObjectType) $type$$anonType$_41).setMethods(methods);
+                                                       (BObjectType) $type$$anonType$_41, function0, 0b1000000000001101L);
+        ((BObjectType) $type$$anonType$_41).setMethods(methods);
 
         // Set explicitly to an empty array so the service type holds a resource list even though
         // it has no resources.
         ResourceMethodType[] resourceMethods = new ResourceMethodType[0];
-        ((io.ballerina.runtime.internal.types.BServiceType) $type$$anonType$_41).setResourceMethods(resourceMethods);
+        ((BServiceType) $type$$anonType$_41).setResourceMethods(resourceMethods);
     }
 
     /**
@@ -4383,7 +4367,7 @@ import java.util.Set;
                 // The flag is set only after a call has completed. A non-zero flag makes the next
                 // case return at once, so at most one error result ever leaves this method, and
                 // later inits are not run.
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             // Each import takes four state numbers: the call, its check, and two further labels
             // listed near the end. For example, the array init runs at state 10 and is checked at
@@ -4402,7 +4386,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 7: {
                 if ($errorFlag > 0) {
@@ -4415,7 +4399,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 11: {
                 if ($errorFlag > 0) {
@@ -4428,7 +4412,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 15: {
                 if ($errorFlag > 0) {
@@ -4444,7 +4428,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 19: {
                 if ($errorFlag > 0) {
@@ -4457,7 +4441,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 23: {
                 if ($errorFlag > 0) {
@@ -4470,7 +4454,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 27: {
                 if ($errorFlag > 0) {
@@ -4483,7 +4467,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 31: {
                 if ($errorFlag > 0) {
@@ -4496,7 +4480,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 35: {
                 if ($errorFlag > 0) {
@@ -4509,7 +4493,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 39: {
                 if ($errorFlag > 0) {
@@ -4522,7 +4506,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 43: {
                 if ($errorFlag > 0) {
@@ -4535,7 +4519,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 47: {
                 if ($errorFlag > 0) {
@@ -4548,7 +4532,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 51: {
                 if ($errorFlag > 0) {
@@ -4561,7 +4545,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 55: {
                 if ($errorFlag > 0) {
@@ -4574,7 +4558,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 59: {
                 if ($errorFlag > 0) {
@@ -4587,7 +4571,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 63: {
                 if ($errorFlag > 0) {
@@ -4600,7 +4584,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 67: {
                 if ($errorFlag > 0) {
@@ -4613,7 +4597,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 71: {
                 if ($errorFlag > 0) {
@@ -4626,7 +4610,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 75: {
                 if ($errorFlag > 0) {
@@ -4639,7 +4623,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 79: {
                 if ($errorFlag > 0) {
@@ -4652,7 +4636,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 83: {
                 if ($errorFlag > 0) {
@@ -4665,7 +4649,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 87: {
                 if ($errorFlag > 0) {
@@ -4678,7 +4662,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 91: {
                 if ($errorFlag > 0) {
@@ -4691,7 +4675,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 95: {
                 if ($errorFlag > 0) {
@@ -4704,7 +4688,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 99: {
                 if ($errorFlag > 0) {
@@ -4717,7 +4701,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 103: {
                 if ($errorFlag > 0) {
@@ -4730,7 +4714,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 107: {
                 if ($errorFlag > 0) {
@@ -4743,7 +4727,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 111: {
                 if ($errorFlag > 0) {
@@ -4756,7 +4740,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 115: {
                 if ($errorFlag > 0) {
@@ -4769,7 +4753,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 119: {
                 if ($errorFlag > 0) {
@@ -4782,7 +4766,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 123: {
                 if ($errorFlag > 0) {
@@ -4795,7 +4779,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 127: {
                 if ($errorFlag > 0) {
@@ -4808,7 +4792,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 131: {
                 if ($errorFlag > 0) {
@@ -4821,7 +4805,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 135: {
                 if ($errorFlag > 0) {
@@ -4834,7 +4818,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 139: {
                 if ($errorFlag > 0) {
@@ -4847,7 +4831,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 143: {
                 if ($errorFlag > 0) {
@@ -4860,7 +4844,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 147: {
                 if ($errorFlag > 0) {
@@ -4873,7 +4857,7 @@ import java.util.Set;
                 if (strand.isYielded()) {
                     break;
                 }
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 151: {
                 if ($errorFlag > 0) {
@@ -4890,7 +4874,7 @@ import java.util.Set;
                 }
                 // An error from this module's own init is returned in the same way as an error
                 // from an import.
-                $errorFlag = TypeChecker.checkIsType(result, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                $errorFlag = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             }
             case 155: {
                 if ($errorFlag > 0) {

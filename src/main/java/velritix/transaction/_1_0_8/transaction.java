@@ -912,7 +912,7 @@ public class transaction {
                 state = 11;
                 // The timer is read at call time, so the previous step must already have stored
                 // it. A resumed run reads it again here.
-                BObject timer = (BObject) $_init.timer;
+                BObject timer = $_init.timer;
                 // Arguments are passed as value and true pairs, the same pattern as the listener's
                 // $init$ call.
                 attachResult = timer.call(__strand, "attach", new Object[]{ $_init.$anonService$_0, true, stringArray, true});
